@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's rotation vector.
+// Stand-in for Minecraft's rotation vector: the stand-in's commands are not run, so none reads it.
 package net.minecraft.world.phys;
 
 public class Vec2 {
-	public final float f_82470_, f_82471_;
-
 	public Vec2(float x, float y) {
-		this.f_82470_ = x;
-		this.f_82471_ = y;
 	}
 }

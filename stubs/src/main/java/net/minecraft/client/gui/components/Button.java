@@ -3,7 +3,7 @@ package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-public class Button {
+public abstract class Button {
 	protected final int x, y, width, height;
 	private final OnPress onPress;
 
@@ -19,9 +19,7 @@ public class Button {
 		onPress.m_93750_(this);
 	}
 
-	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-		System.out.println("  button at " + x + "," + y + " " + width + "x" + height);
-	}
+	public abstract void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick);
 
 	public interface OnPress {
 		void m_93750_(Button button);

@@ -9,7 +9,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 /**
  * Runs in a fixed order: clear effects, take one tool, remove non-player entities, then apply the
@@ -19,27 +18,21 @@ public class Ultimateprocedure1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// The command runs only when a server exists. It uses permission level 4 with the
-			// entity as source.
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _l ? _l : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-						("effect clear"));
-			}
+		// The command runs only when a server exists. It uses permission level 4 with the
+		// entity as source.
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _l ? _l : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+					"effect clear");
 		}
 		// Removes at most one item whose type matches the tool. Stack data is not compared.
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack(MysticOrbEmpowerModModItems.ULUTIMATE_EXPERIENCE_TOOL.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-		{
-			// The selector excludes players, so the caller survives. Every other entity is killed.
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _l ? _l : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-						("/kill @e[ type= !minecraft:player ]"));
-			}
+			_player.m_150109_().m_36022_(p -> MysticOrbEmpowerModModItems.ULUTIMATE_EXPERIENCE_TOOL.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+		// The selector excludes players, so the caller survives. Every other entity is killed.
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _l ? _l : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+					"/kill @e[ type= !minecraft:player ]");
 		}
 		// The effects come after the "effect clear" above, so it cannot remove them. Each lasts
 		// 280 ticks, which is 14 seconds at 20 ticks per second.

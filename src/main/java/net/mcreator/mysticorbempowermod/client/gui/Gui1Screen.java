@@ -33,7 +33,7 @@ public class Gui1Screen extends AbstractContainerScreen<Gui1Menu> {
 	 */
 	private final int x, y, z;
 	private final Player entity;
-	ImageButton imagebutton_ertyk;
+	ImageButton imagebutton_speed;
 	ImageButton imagebutton_haste_je3;
 	ImageButton imagebutton_strength_je3_be2;
 	ImageButton imagebutton_absorption_je3_be3;
@@ -52,7 +52,7 @@ public class Gui1Screen extends AbstractContainerScreen<Gui1Menu> {
 	ImageButton imagebutton_resistance_je2_be2;
 	ImageButton imagebutton_saturation_je1;
 	ImageButton imagebutton_slow_falling_je1_be1;
-	ImageButton imagebutton_strength_je3_be21;
+	ImageButton imagebutton_water_breathing;
 
 	public Gui1Screen(Gui1Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -147,7 +147,7 @@ public class Gui1Screen extends AbstractContainerScreen<Gui1Menu> {
 		// (0, 0). The texture is 29 wide and 58 tall, which holds two stacked 29-pixel frames. The
 		// value 29 shifts to the lower frame when the button is hovered. A new image must keep
 		// this two-frame layout.
-		imagebutton_ertyk = new ImageButton(this.f_97735_ + 66, this.f_97736_ + 69, 29, 29, 0, 0, 29,
+		imagebutton_speed = new ImageButton(this.f_97735_ + 66, this.f_97736_ + 69, 29, 29, 0, 0, 29,
 				new ResourceLocation("mystic_orb_empower_mod:textures/screens/atlas/imagebutton_ertyk.png"), 29, 58, e -> {
 					// The integer 0 is the only thing that tells the handler which button was
 					// pressed. Ids run 0 to 19 in creation order and must match in both calls of
@@ -160,10 +160,10 @@ public class Gui1Screen extends AbstractContainerScreen<Gui1Menu> {
 				});
 		// The key is "button:" plus the field name. Reopening the screen overwrites the earlier
 		// entry, so the map holds at most one button per key, namely the newest.
-		guistate.put("button:imagebutton_ertyk", imagebutton_ertyk);
+		guistate.put("button:imagebutton_speed", imagebutton_speed);
 		// Only buttons passed to m_142416_ are shown and receive clicks. Storing a button in
 		// guistate alone has no visible effect.
-		this.m_142416_(imagebutton_ertyk);
+		this.m_142416_(imagebutton_speed);
 		imagebutton_haste_je3 = new ImageButton(this.f_97735_ + 163, this.f_97736_ + 10, 29, 29, 0, 0, 29,
 				new ResourceLocation("mystic_orb_empower_mod:textures/screens/atlas/imagebutton_haste_je3.png"), 29, 58, e -> {
 					MysticOrbEmpowerModMod.PACKET_HANDLER.sendToServer(new Gui1ButtonMessage(1, x, y, z));
@@ -303,12 +303,12 @@ public class Gui1Screen extends AbstractContainerScreen<Gui1Menu> {
 		this.m_142416_(imagebutton_slow_falling_je1_be1);
 		// This button has id 19, the last one. A new button must take id 20 and a new guistate
 		// key, or it will collide with an existing entry.
-		imagebutton_strength_je3_be21 = new ImageButton(this.f_97735_ + 343, this.f_97736_ + 177, 29, 29, 0, 0, 29,
+		imagebutton_water_breathing = new ImageButton(this.f_97735_ + 343, this.f_97736_ + 177, 29, 29, 0, 0, 29,
 				new ResourceLocation("mystic_orb_empower_mod:textures/screens/atlas/imagebutton_strength_je3_be21.png"), 29, 58, e -> {
 					MysticOrbEmpowerModMod.PACKET_HANDLER.sendToServer(new Gui1ButtonMessage(19, x, y, z));
 					Gui1ButtonMessage.handleButtonAction(entity, 19, x, y, z);
 				});
-		guistate.put("button:imagebutton_strength_je3_be21", imagebutton_strength_je3_be21);
-		this.m_142416_(imagebutton_strength_je3_be21);
+		guistate.put("button:imagebutton_water_breathing", imagebutton_water_breathing);
+		this.m_142416_(imagebutton_water_breathing);
 	}
 }

@@ -25,9 +25,9 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test a job of the mod, loaded and played as example.Game loads and plays it.
+ * The mod, loaded and played as example.Game loads and plays it.
  */
-class MysticOrbEmpowerModJobsTest {
+class MysticOrbEmpowerModModTest {
 	private IEventBus bus;
 	private Game game;
 
